@@ -2,7 +2,6 @@ package com.galriria.MentalDisorders;
 
 import android.os.Bundle;
 import android.view.Gravity;
-import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -27,7 +26,6 @@ public class CordovaApp extends CordovaActivity {
      mAdView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
      mAdView.setAdSize(AdSize.BANNER);
      // Add the AdView to your root view.
-     LinearLayout root = this.root;
      // The banner is added after the web view, so it follows the page in the root layout.
      root.addView(mAdView);
      root.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
